@@ -51,7 +51,7 @@ public class EatprocedureProcedure {
 						&& EnchantmentHelper
 								.m_44843_(CatastropheUnleashedModEnchantments.TUMMYSMELTER.get(),
 										(entity instanceof LivingEntity _livEntity ? _livEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) {
-					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 					entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.tummy_smelter_item = _setval;
 						capability.syncPlayerVariables(entity);
