@@ -43,8 +43,7 @@ public class EatprocedureProcedure {
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PotionItem)) {
 			{
 				// Tummy smelter: remember the eaten item and drop its smelted result a second later
-				Level _recipeLevel = world instanceof Level _lvl ? _lvl : null;
-				if (_recipeLevel != null && _recipeLevel.m_7465_()
+				if (world instanceof Level _recipeLevel && _recipeLevel.m_7465_()
 						.m_44015_(RecipeType.f_44108_,
 								new SimpleContainer((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)), _recipeLevel)
 						.isPresent()
@@ -108,15 +107,13 @@ public class EatprocedureProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
-				boolean _setval = true;
 				entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.eating_cooldown = _setval;
+					capability.eating_cooldown = true;
 					capability.syncPlayerVariables(entity);
 				});
 				CatastropheUnleashedMod.queueServerWork(23, () -> {
-					boolean _setval1 = false;
 					entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.eating_cooldown = _setval1;
+						capability.eating_cooldown = false;
 						capability.syncPlayerVariables(entity);
 					});
 				});
@@ -164,9 +161,8 @@ public class EatprocedureProcedure {
 					}
 				}
 				CatastropheUnleashedMod.queueServerWork(3, () -> {
-					boolean _setval = true;
 					entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.tnt_in_belly = _setval;
+						capability.tnt_in_belly = true;
 						capability.syncPlayerVariables(entity);
 					});
 				});
@@ -315,9 +311,8 @@ public class EatprocedureProcedure {
 					}
 				}
 				CatastropheUnleashedMod.queueServerWork(3, () -> {
-					boolean _setval = true;
 					entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fire_breath = _setval;
+						capability.fire_breath = true;
 						capability.syncPlayerVariables(entity);
 					});
 				});
@@ -332,9 +327,8 @@ public class EatprocedureProcedure {
 					}
 				}
 				CatastropheUnleashedMod.queueServerWork(3, () -> {
-					boolean _setval = true;
 					entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fire_breath = _setval;
+						capability.fire_breath = true;
 						capability.syncPlayerVariables(entity);
 					});
 				});
@@ -349,9 +343,8 @@ public class EatprocedureProcedure {
 					}
 				}
 				CatastropheUnleashedMod.queueServerWork(3, () -> {
-					boolean _setval = true;
 					entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fire_breath = _setval;
+						capability.fire_breath = true;
 						capability.syncPlayerVariables(entity);
 					});
 				});
@@ -366,9 +359,8 @@ public class EatprocedureProcedure {
 					}
 				}
 				CatastropheUnleashedMod.queueServerWork(3, () -> {
-					boolean _setval = true;
 					entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.electric_tummy = _setval;
+						capability.electric_tummy = true;
 						capability.syncPlayerVariables(entity);
 					});
 				});
@@ -383,9 +375,8 @@ public class EatprocedureProcedure {
 					}
 				}
 				CatastropheUnleashedMod.queueServerWork(3, () -> {
-					boolean _setval = true;
 					entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.archer_belly = _setval;
+						capability.archer_belly = true;
 						capability.syncPlayerVariables(entity);
 					});
 				});
@@ -400,9 +391,8 @@ public class EatprocedureProcedure {
 					}
 				}
 				CatastropheUnleashedMod.queueServerWork(3, () -> {
-					boolean _setval = true;
 					entity.getCapability(CatastropheUnleashedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.archer_belly = _setval;
+						capability.archer_belly = true;
 						capability.syncPlayerVariables(entity);
 					});
 				});
